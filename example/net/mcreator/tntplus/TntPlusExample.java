@@ -42,6 +42,11 @@ public class TntPlusExample {
 		return register.getEntries().stream().filter(holder -> holder.get() == value).findFirst().map(holder -> holder.getId().getPath()).orElse("?");
 	}
 
+	/** The mod's block registered under this path, or null. */
+	public static Block block(String path) {
+		return TntPlusModBlocks.REGISTRY.getEntries().stream().filter(holder -> holder.getId().getPath().equals(path)).findFirst().<Block>map(DeferredHolder::get).orElse(null);
+	}
+
 	public static void main(String[] args) {
 		load();
 		System.out.println("tnt_plus registered " + TntPlusModBlocks.REGISTRY.getEntries().size() + " blocks and " + TntPlusModItems.REGISTRY.getEntries().size() + " items");
@@ -57,7 +62,7 @@ public class TntPlusExample {
 		ServerLevel level = server.overworld();
 		for (int i = 1; i < args.length; i += 4) {
 			String name = args[i];
-			Block block = TntPlusModBlocks.REGISTRY.getEntries().stream().filter(holder -> holder.getId().getPath().equals(name)).findFirst().<Block>map(DeferredHolder::get).orElse(null);
+			Block block = block(name);
 			BlockPos pos = new BlockPos(Integer.parseInt(args[i + 1]), Integer.parseInt(args[i + 2]), Integer.parseInt(args[i + 3]));
 			if (block == null) {
 				System.out.println("unknown block " + name + ", skipped");

@@ -45,11 +45,10 @@ class ArmedChargesTest {
 	@ParameterizedTest
 	@CsvSource({"tntx_2a, 8", "tntx_5a, 20", "tntx_10a, 40"})
 	void singleChargeGoesOffOnceAfterItsDelay(String name, float power) {
-		Block charge = TntPlusModBlocks.REGISTRY.getEntries().stream().filter(holder -> holder.getId().getPath().equals(name)).findFirst().get().get();
-		level.setBlock(new BlockPos(3, 64, -7), charge.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(3, 64, -7), TntPlusExample.block(name).defaultBlockState(), 3);
 		tickTo(BLAST - 1);
 		assertEquals(List.of(), level.getExplosions());
-		tickTo(BLAST + 200);
+		tickTo(BLAST);
 		assertEquals(List.of(new Explosion(3, 64, -7, power, ExplosionInteraction.TNT)), level.getExplosions());
 		assertSame(Blocks.AIR, blockAt(3, 64, -7));
 	}
